@@ -1,0 +1,13 @@
+package ci;
+
+/**
+ * 1个参数的函数
+ */
+public interface Func1<P1, R> extends ph.c_2<R> {
+
+    /**
+     * Takes exactly one argument; R is also the type parameter given to ph.c_2.
+     */
+    R invoke(P1 p1);
+
+}

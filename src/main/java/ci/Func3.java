@@ -1,0 +1,11 @@
+package ci;
+
+/**
+ * 3个参数的函数
+ */
+public interface Func3<P1, P2, P3, R> extends ph.c_2<R> {
+    /**
+     * Arguments arrive in the same order as the type parameters P1 to P3.
+     */
+    R invoke(P1 p1, P2 p2, P3 p3);
+}
