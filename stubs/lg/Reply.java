@@ -1,0 +1,32 @@
+// Stand-in for the Dart side's end of a method call: it keeps what the handler answered.
+package lg;
+
+public class Reply implements k_2.d_2 {
+	public boolean answered;
+	public Object value;
+	public String errorCode;
+	public String errorMessage;
+	public Object errorDetails;
+
+	@Override
+	public void success(Object result) {
+		answered = true;
+		value = result;
+	}
+
+	@Override
+	public void error(String code, String message, Object details) {
+		answered = true;
+		errorCode = code;
+		errorMessage = message;
+		errorDetails = details;
+	}
+
+	@Override
+	public String toString() {
+		if (!answered) {
+			return "no answer";
+		}
+		return errorCode == null ? "success: " + value : "error: " + errorCode + " (" + errorMessage + ")";
+	}
+}
