@@ -7,6 +7,7 @@ public class Reply implements k_2.d_2 {
 	public String errorCode;
 	public String errorMessage;
 	public Object errorDetails;
+	public boolean notImplemented;
 
 	@Override
 	public void success(Object result) {
@@ -23,9 +24,18 @@ public class Reply implements k_2.d_2 {
 	}
 
 	@Override
+	public void notImplemented() {
+		answered = true;
+		notImplemented = true;
+	}
+
+	@Override
 	public String toString() {
 		if (!answered) {
 			return "no answer";
+		}
+		if (notImplemented) {
+			return "not implemented";
 		}
 		return errorCode == null ? "success: " + value : "error: " + errorCode + " (" + errorMessage + ")";
 	}

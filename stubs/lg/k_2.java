@@ -12,6 +12,8 @@ public class k_2 {
 		void success(Object result);
 
 		void error(String code, String message, Object details);
+
+		void notImplemented();
 	}
 
 	private final BinaryMessenger messenger;

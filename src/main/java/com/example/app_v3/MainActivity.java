@@ -36,34 +36,35 @@ public class MainActivity extends h_2 {
 			// outside the provider's configured roots.
 			String path = (String) call.a("path");
 			openFilesApp(path);
-		}
-
-		if (Objects.equals(call.a, "openDomainAssocSettings")) {
+			result.success(null);
+		} else if (Objects.equals(call.a, "openDomainAssocSettings")) {
 			openDomainAssocSettings();
-		}
-
-		if (Objects.equals(call.a, "checkDomainAssociationSettings")) {
+			result.success(null);
+		} else if (Objects.equals(call.a, "checkDomainAssociationSettings")) {
 			try {
 				boolean ok = isDomainAssociationSettingsOk();
 				result.success(ok);
 			} catch (PackageManager.NameNotFoundException e) {
 				result.error("PACKAGE UNAVAILABLE", "Package name not found", null);
 			}
+		} else {
+			result.notImplemented();
 		}
 	}
 
 	private void onDomainCall(j_2 call, k_2.d_2 result) {
 		if (Objects.equals(call.a, "openDomainAssocSettings")) {
 			openDomainAssocSettings();
-		}
-
-		if (Objects.equals(call.a, "checkDomainAssociationSettings")) {
+			result.success(null);
+		} else if (Objects.equals(call.a, "checkDomainAssociationSettings")) {
 			try {
 				boolean ok = isDomainAssociationSettingsOk();
 				result.success(ok);
 			} catch (PackageManager.NameNotFoundException e) {
 				result.error("PACKAGE UNAVAILABLE", "Package name not found", null);
 			}
+		} else {
+			result.notImplemented();
 		}
 	}
 

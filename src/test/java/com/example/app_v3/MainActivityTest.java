@@ -3,6 +3,7 @@ package com.example.app_v3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -50,7 +51,10 @@ public class MainActivityTest {
 		File folder = new File(activity.getFilesDir(), "docs");
 		folder.mkdirs();
 
-		dart.send(FILES, "openFilesApp", Map.of("path", folder.getPath()));
+		Reply reply = dart.send(FILES, "openFilesApp", Map.of("path", folder.getPath()));
+
+		assertTrue(reply.answered);
+		assertNull(reply.errorCode);
 
 		Intent intent = nextStarted();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -72,13 +76,24 @@ public class MainActivityTest {
 	public void openDomainAssocSettings_onEachChannel_opensTheAppsLinkSettings() {
 		BinaryMessenger dart = start("com.example.app_v3", Map.of());
 		for (String channel : new String[] {FILES, DOMAIN}) {
-			dart.send(channel, "openDomainAssocSettings", null);
+			Reply reply = dart.send(channel, "openDomainAssocSettings", null);
+
+			assertTrue(reply.answered);
+			assertNull(reply.errorCode);
 
 			Intent intent = nextStarted();
 			assertEquals(Settings.ACTION_APP_OPEN_BY_DEFAULT_SETTINGS, intent.getAction());
 			assertEquals(Uri.parse("package:com.example.app_v3"), intent.getData());
 			assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags());
 		}
+	}
+
+	@Test
+	public void unknownMethod_onEachChannel_answersNotImplemented() {
+		BinaryMessenger dart = start("com.example.app_v3", Map.of());
+
+		assertTrue(dart.send(FILES, "closeFilesApp", null).notImplemented);
+		assertTrue(dart.send(DOMAIN, "closeFilesApp", null).notImplemented);
 	}
 
 	@Test
