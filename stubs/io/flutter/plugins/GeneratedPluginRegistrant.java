@@ -2,12 +2,12 @@
 // That list is not here, so it registers no plugin.
 package io.flutter.plugins;
 
-import io.flutter.embedding.engine.a_2;
+import io.flutter.embedding.engine.FlutterEngine;
 
 public final class GeneratedPluginRegistrant {
 	private GeneratedPluginRegistrant() {
 	}
 
-	public static void registerWith(a_2 flutterEngine) {
+	public static void registerWith(FlutterEngine flutterEngine) {
 	}
 }

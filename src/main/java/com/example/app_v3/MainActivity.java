@@ -11,7 +11,10 @@ import android.provider.Settings;
 
 import androidx.core.content.FileProvider;
 
-import io.flutter.embedding.android.h_2;
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
 import java.io.File;
@@ -21,26 +24,23 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import lg.j_2;
-import lg.k_2;
-
-public class MainActivity extends h_2 {
+public class MainActivity extends FlutterActivity {
 
 	/**
 	 * Besides opening files, this channel also answers the two domain-association method names,
 	 * like onDomainCall.
 	 */
-	private void onFilesCall(j_2 call, k_2.d_2 result) {
-		if (Objects.equals(call.a, "openFilesApp")) {
+	private void onFilesCall(MethodCall call, MethodChannel.Result result) {
+		if (Objects.equals(call.method, "openFilesApp")) {
 			// FileProvider.getUriForFile throws IllegalArgumentException when this path lies
 			// outside the provider's configured roots.
-			String path = (String) call.a("path");
+			String path = (String) call.argument("path");
 			openFilesApp(path);
 			result.success(null);
-		} else if (Objects.equals(call.a, "openDomainAssocSettings")) {
+		} else if (Objects.equals(call.method, "openDomainAssocSettings")) {
 			openDomainAssocSettings();
 			result.success(null);
-		} else if (Objects.equals(call.a, "checkDomainAssociationSettings")) {
+		} else if (Objects.equals(call.method, "checkDomainAssociationSettings")) {
 			try {
 				boolean ok = isDomainAssociationSettingsOk();
 				result.success(ok);
@@ -52,11 +52,11 @@ public class MainActivity extends h_2 {
 		}
 	}
 
-	private void onDomainCall(j_2 call, k_2.d_2 result) {
-		if (Objects.equals(call.a, "openDomainAssocSettings")) {
+	private void onDomainCall(MethodCall call, MethodChannel.Result result) {
+		if (Objects.equals(call.method, "openDomainAssocSettings")) {
 			openDomainAssocSettings();
 			result.success(null);
-		} else if (Objects.equals(call.a, "checkDomainAssociationSettings")) {
+		} else if (Objects.equals(call.method, "checkDomainAssociationSettings")) {
 			try {
 				boolean ok = isDomainAssociationSettingsOk();
 				result.success(ok);
@@ -136,16 +136,16 @@ public class MainActivity extends h_2 {
 	}
 
 	@Override
-	public void g(io.flutter.embedding.engine.a_2 flutterEngine) {
+	public void configureFlutterEngine(FlutterEngine flutterEngine) {
 		GeneratedPluginRegistrant.registerWith(flutterEngine);
 
 		MainActivity activity = this;
 
 		// Channel names must match the strings used on the Dart side exactly.
-		k_2 filesChannel = new k_2(flutterEngine.j().k(), "OPEN_FILES_APP_CHANNEL");
-		filesChannel.e( (j_2 call, k_2.d_2 result) -> activity.onFilesCall(call, result));
+		MethodChannel filesChannel = new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "OPEN_FILES_APP_CHANNEL");
+		filesChannel.setMethodCallHandler( (MethodCall call, MethodChannel.Result result) -> activity.onFilesCall(call, result));
 
-		k_2 domainChannel = new k_2(flutterEngine.j().k(), "CHECK_DEEPLINK_ASSOCIATION");
-		domainChannel.e( (j_2 call, k_2.d_2 result) -> activity.onDomainCall(call, result));
+		MethodChannel domainChannel = new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "CHECK_DEEPLINK_ASSOCIATION");
+		domainChannel.setMethodCallHandler( (MethodCall call, MethodChannel.Result result) -> activity.onDomainCall(call, result));
 	}
 }

@@ -16,8 +16,8 @@ import device.DomainVerificationDevice;
 import java.io.File;
 import java.util.Map;
 
-import lg.BinaryMessenger;
-import lg.Reply;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.Reply;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +38,7 @@ public class MainActivityTest {
 		ShadowServiceManager.addBinderService("domain_verification", IDomainVerificationManager.class,
 				new DomainVerificationDevice(devicePackage, hosts));
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		return activity.getFlutterEngine().j().k();
+		return activity.getFlutterEngine().getDartExecutor().getBinaryMessenger();
 	}
 
 	private Intent nextStarted() {

@@ -11,7 +11,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lg.BinaryMessenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +42,7 @@ public class StartApp {
 		System.out.println("device: hosts of " + packageName + " " + hosts);
 
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		BinaryMessenger dart = activity.getFlutterEngine().j().k();
+		BinaryMessenger dart = activity.getFlutterEngine().getDartExecutor().getBinaryMessenger();
 
 		String path = System.getProperty("path");
 		if (path == null || path.isEmpty()) {

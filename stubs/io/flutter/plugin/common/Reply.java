@@ -1,7 +1,7 @@
 // Stand-in for the Dart side's end of a method call: it keeps what the handler answered.
-package lg;
+package io.flutter.plugin.common;
 
-public class Reply implements k_2.d_2 {
+public class Reply implements MethodChannel.Result {
 	public boolean answered;
 	public Object value;
 	public String errorCode;

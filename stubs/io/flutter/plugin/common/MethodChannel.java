@@ -1,14 +1,14 @@
 // Stand-in for Flutter's method channel: a named channel on the messenger.
-package lg;
+package io.flutter.plugin.common;
 
-public class k_2 {
+public class MethodChannel {
 	/** The handler of the calls that arrive on a channel. */
 	public interface MethodCallHandler {
-		void onMethodCall(j_2 call, d_2 result);
+		void onMethodCall(MethodCall call, Result result);
 	}
 
 	/** Where the handler answers a call. */
-	public interface d_2 {
+	public interface Result {
 		void success(Object result);
 
 		void error(String code, String message, Object details);
@@ -19,12 +19,12 @@ public class k_2 {
 	private final BinaryMessenger messenger;
 	private final String name;
 
-	public k_2(BinaryMessenger messenger, String name) {
+	public MethodChannel(BinaryMessenger messenger, String name) {
 		this.messenger = messenger;
 		this.name = name;
 	}
 
-	public void e(MethodCallHandler handler) {
+	public void setMethodCallHandler(MethodCallHandler handler) {
 		messenger.setHandler(name, handler);
 	}
 }

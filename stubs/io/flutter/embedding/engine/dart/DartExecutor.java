@@ -1,12 +1,12 @@
 // Stand-in for the engine's Dart executor: it only hands on the messenger.
-package io.flutter.embedding.engine;
+package io.flutter.embedding.engine.dart;
 
-import lg.BinaryMessenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 public class DartExecutor {
 	private final BinaryMessenger messenger = new BinaryMessenger();
 
-	public BinaryMessenger k() {
+	public BinaryMessenger getBinaryMessenger() {
 		return messenger;
 	}
 }
