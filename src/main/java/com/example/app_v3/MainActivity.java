@@ -34,7 +34,7 @@ public class MainActivity extends FlutterActivity {
 		if (Objects.equals(call.method, "openFilesApp")) {
 			// FileProvider.getUriForFile throws IllegalArgumentException when this path lies
 			// outside the provider's configured roots.
-			String path = (String) call.argument("path");
+			String path = call.argument("path");
 			openFilesApp(path);
 			result.success(null);
 		} else if (Objects.equals(call.method, "openDomainAssocSettings")) {
@@ -139,13 +139,11 @@ public class MainActivity extends FlutterActivity {
 	public void configureFlutterEngine(FlutterEngine flutterEngine) {
 		GeneratedPluginRegistrant.registerWith(flutterEngine);
 
-		MainActivity activity = this;
-
 		// Channel names must match the strings used on the Dart side exactly.
 		MethodChannel filesChannel = new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "OPEN_FILES_APP_CHANNEL");
-		filesChannel.setMethodCallHandler( (MethodCall call, MethodChannel.Result result) -> activity.onFilesCall(call, result));
+		filesChannel.setMethodCallHandler( (MethodCall call, MethodChannel.Result result) -> onFilesCall(call, result));
 
 		MethodChannel domainChannel = new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "CHECK_DEEPLINK_ASSOCIATION");
-		domainChannel.setMethodCallHandler( (MethodCall call, MethodChannel.Result result) -> activity.onDomainCall(call, result));
+		domainChannel.setMethodCallHandler( (MethodCall call, MethodChannel.Result result) -> onDomainCall(call, result));
 	}
 }
