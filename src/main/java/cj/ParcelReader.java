@@ -6,7 +6,7 @@ public final class ParcelReader {
     // Size is packed in the upper 16 bits of the header, or follows as an int when those bits are all set
     private static int readSize(Parcel in, int header) {
         // Header 0x00200005 gives size 32; header 0xFFFF0005 takes the size from the next int.
-        return (header & -65536) != -65536 ? header >> 16 & '\uffff' : in.readInt();
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? header >> 16 & 0xFFFF : in.readInt();
     }
 
     public static String readString(Parcel in, int header) {
