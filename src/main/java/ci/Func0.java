@@ -3,9 +3,9 @@ package ci;
 /**
  * 0参数的函数
  */
-public interface Func0<R> extends ph.c_2<R> {
+public interface Func0<R> extends kotlin.Function<R> {
     /**
-     * Called with no arguments; R is the same type parameter passed to ph.c_2.
+     * Called with no arguments; R is the same type parameter passed to kotlin.Function.
      */
     R invoke();
 }

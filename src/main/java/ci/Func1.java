@@ -3,10 +3,10 @@ package ci;
 /**
  * 1个参数的函数
  */
-public interface Func1<P1, R> extends ph.c_2<R> {
+public interface Func1<P1, R> extends kotlin.Function<R> {
 
     /**
-     * Takes exactly one argument; R is also the type parameter given to ph.c_2.
+     * Takes exactly one argument; R is also the type parameter given to kotlin.Function.
      */
     R invoke(P1 p1);
 

@@ -3,6 +3,6 @@ package ci;
 /**
  * 10个参数的函数
  */
-public interface Func10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends ph.c_2<R> {
+public interface Func10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends kotlin.Function<R> {
 
 }

@@ -3,6 +3,6 @@ package ci;
 /**
  * 11个参数的函数
  */
-public interface Func11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends ph.c_2<R> {
+public interface Func11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends kotlin.Function<R> {
 
 }

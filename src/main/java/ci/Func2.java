@@ -3,7 +3,7 @@ package ci;
 /**
  * 2个参数的函数
  */
-public interface Func2<P1, P2, R> extends ph.c_2<R> {
+public interface Func2<P1, P2, R> extends kotlin.Function<R> {
 
     /**
      * Arguments arrive in the same order as the type parameters P1, P2.

@@ -3,7 +3,7 @@ package ci;
 /**
  * 4个参数的函数
  */
-public interface Func4<P1, P2, P3, P4, R> extends ph.c_2<R> {
+public interface Func4<P1, P2, P3, P4, R> extends kotlin.Function<R> {
 
     /**
      * Arguments arrive in the same order as the type parameters P1 to P4.
